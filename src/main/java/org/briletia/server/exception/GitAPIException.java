@@ -18,7 +18,7 @@ public class GitAPIException extends RuntimeException{
 		super(message, cause);
 	}
 
-	public GitAPIException(String gitUnAvailable) {
-		super(gitUnAvailable);
+	public GitAPIException(String message) {
+		super(message);
 	}
 }
